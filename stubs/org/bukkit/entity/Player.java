@@ -4,7 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender{
-	public double health;
+	public double health, maxHealth = 20;
 	public int foodLevel;
 	public boolean allowFlight, op;
 	
@@ -19,6 +19,9 @@ public class Player implements CommandSender{
 	}
 	public void setAllowFlight(boolean allowFlight){
 		this.allowFlight = allowFlight;
+	}
+	public double getMaxHealth(){
+		return maxHealth;
 	}
 	public boolean getAllowFlight(){
 		return allowFlight;

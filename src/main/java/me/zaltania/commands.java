@@ -39,8 +39,7 @@ public class commands extends JavaPlugin{
 			
 			if(player.hasPermission("command.heal")){
 				player.sendMessage(ChatColor.GOLD + "your health is restored!!");
-				// 20.0 is full health at the default maximum.
-				player.setHealth(20.0);
+				player.setHealth(player.getMaxHealth());
 			}
 			else{
 				player.sendMessage(ChatColor.RED + "you dont have permissions for that!");
